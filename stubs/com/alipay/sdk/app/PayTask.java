@@ -16,7 +16,7 @@ public class PayTask {
     }
 
     /** Blocks until the payment ends; returns Alipay's result string. */
-    public synchronized String pay(String orderInfo, boolean isShowPayLoading) {
+    public String pay(String orderInfo, boolean isShowPayLoading) {
         if (orderInfo == null || orderInfo.isEmpty()) {
             return "resultStatus={4000};memo={bad order: empty order info};result={}";
         }

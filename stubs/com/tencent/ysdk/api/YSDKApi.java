@@ -117,12 +117,11 @@ public final class YSDKApi {
         UserLoginRet launch = signIn(ePlatform.getEnum(intent.getIntExtra(EXTRA_PLATFORM, 0)),
                 intent.getStringExtra(EXTRA_OPEN_ID));
         UserLoginRet wakeup = new UserLoginRet();
+        copy(launch, wakeup);
         if (record == null || (record.platform == launch.platform && record.open_id.equals(launch.open_id))) {
             record = launch;
-            copy(record, wakeup);
         } else {
             pending = launch;
-            copy(launch, wakeup);
             wakeup.flag = eFlag.DiffAccount;
             wakeup.msg = "launch account differs from the local one";
         }

@@ -3,7 +3,6 @@ package com.tencent.tmgp.jjy9599game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +53,12 @@ public class GameScripts {
         report();
     }
 
+    /** A launch from a platform client, carrying the account that YSDK compares with its record. */
+    static Intent launchFrom(int platform, String openId) {
+        return new Intent(Intent.ACTION_MAIN).putExtra(YSDKApi.EXTRA_PLATFORM, platform)
+                .putExtra(YSDKApi.EXTRA_OPEN_ID, openId);
+    }
+
     /** One call of the game's scripts, or a pseudo-call of Android's. */
     void call(String call) throws Exception {
         System.out.println("> " + call);
@@ -60,9 +66,7 @@ public class GameScripts {
         String arg = words.length > 1 ? words[1] : "";
         if (words[0].equals("newIntent")) {
             String[] account = arg.split("\\s+");
-            main.newIntent(new Intent(Intent.ACTION_MAIN)
-                    .putExtra(YSDKApi.EXTRA_PLATFORM, Integer.parseInt(account[0]))
-                    .putExtra(YSDKApi.EXTRA_OPEN_ID, account[1]));
+            main.newIntent(launchFrom(Integer.parseInt(account[0]), account[1]));
         } else if (words[0].equals("press")) {
             press(arg);
         } else {
@@ -129,9 +133,8 @@ public class GameScripts {
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         for (; dialogsSeen < ShadowDialog.getShownDialogs().size(); dialogsSeen++) {
-            Dialog dialog = ShadowDialog.getShownDialogs().get(dialogsSeen);
-            System.out.println("[dialog] " + shadowOf((AlertDialog) dialog).getTitle() + ": "
-                    + shadowOf((AlertDialog) dialog).getMessage());
+            ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowDialog.getShownDialogs().get(dialogsSeen));
+            System.out.println("[dialog] " + dialog.getTitle() + ": " + dialog.getMessage());
         }
     }
 }

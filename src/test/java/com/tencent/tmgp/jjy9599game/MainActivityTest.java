@@ -51,15 +51,10 @@ public class MainActivityTest {
         return messages;
     }
 
-    private static Intent launchFrom(int platform, String openId) {
-        return new Intent(Intent.ACTION_MAIN).putExtra(YSDKApi.EXTRA_PLATFORM, platform)
-                .putExtra(YSDKApi.EXTRA_OPEN_ID, openId);
-    }
-
     @Test
     public void secondInstanceHandsOnItsIntentAndFinishes() {
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class,
-                launchFrom(1, "qq-friend")).create();
+                GameScripts.launchFrom(1, "qq-friend")).create();
 
         assertTrue(second.get().isFinishing());
         assertFalse(game.main.get().isFinishing());
@@ -154,7 +149,8 @@ public class MainActivityTest {
         game.call("AlipayPay some-order");
 
         assertTrue(game.pay.get().isFinishing());
-        List<String> unity = logs("Unity").subList(told, logs("Unity").size());
+        List<String> all = logs("Unity");
+        List<String> unity = all.subList(told, all.size());
         assertEquals("UnitySendMessage GameManager.AlipayBegin(Begin)", unity.get(1));
         assertTrue(unity.contains("返回支付结果 ： resultStatus={6001};memo={not paid: cancelled};result={}"));
         assertEquals("UnitySendMessage GameManager.AlipayResult(Result)", unity.get(unity.size() - 1));
