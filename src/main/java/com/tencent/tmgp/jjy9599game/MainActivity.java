@@ -12,6 +12,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.tencent.ysdk.api.YSDKApi;
+import com.tencent.ysdk.framework.common.eFlag;
 import com.tencent.ysdk.framework.common.ePlatform;
 import com.tencent.ysdk.module.user.UserLoginRet;
 import com.unity3d.player.UnityPlayer;
@@ -72,14 +73,14 @@ public class MainActivity extends UnityPlayerActivity{
     }
 
     /**
-     * Reads the stored YSDK login record: a flag of 0 means a usable record exists, and anything
-     * else is treated as not logged in.
+     * Reads the stored YSDK login record: a flag of eFlag.Succ means a usable record exists, and
+     * anything else is treated as not logged in.
      */
     public ePlatform getPlatform() {
         Log.d(LOG_TAG,"这里打印下结果14");
         UserLoginRet ret = new UserLoginRet();
         YSDKApi.getLoginRecord(ret);
-        if (ret.flag == 0) {
+        if (ret.flag == eFlag.Succ) {
             return ePlatform.getEnum(ret.platform);
         } else {
             return ePlatform.None;
@@ -115,25 +116,24 @@ public class MainActivity extends UnityPlayerActivity{
         UserLoginRet ret = new UserLoginRet();
         YSDKApi.getLoginRecord(ret);
         // A failed record is cleared by logging out, so the next attempt starts fresh.
-        if (ret.ret != 0) {
+        if (ret.ret != eFlag.Succ) {
             Log.d(LOG_TAG, "UserLogin error!!!");
             this.letUserLogout();
         } else {
             pf = ret.pf;
             pf_key = ret.pf_key;
             access_token = ret.getAccessToken();
-            // platform values: 1 = QQ, 2 = WX, 7 = guest
-            if (ret.platform == 1) {
+            if (ret.platform == ePlatform.QQ.val()) {
                 Log.d(LOG_TAG,"登录QQ成功！");
                 pay_token = ret.getPayToken();
                 YSDKApi.queryUserInfo(ePlatform.QQ);
-            } else if (ret.platform == 2) {
+            } else if (ret.platform == ePlatform.WX.val()) {
                 Log.d(LOG_TAG,"登录WX成功！");
                 // On WX the access token is also used as the pay token. A guest login leaves
                 // pay_token unchanged.
                 pay_token = ret.getAccessToken();
                 YSDKApi.queryUserInfo(ePlatform.WX);
-            } else if (ret.platform == 7) {
+            } else if (ret.platform == ePlatform.Guest.val()) {
                 Log.d(LOG_TAG,"游客登录");
                 YSDKApi.queryUserInfo(ePlatform.Guest);
             }
