@@ -26,8 +26,8 @@ public class PayActivity extends Activity {
         if(type.equals(ALIPAY_TYPE)){
 
             Log.e("Unity","进入alipay");
-            AlipayImplement Alipay = new AlipayImplement(this);
-            Alipay.Pay(getIntent().getStringExtra("info"));
+            AlipayImplement alipay = new AlipayImplement(this);
+            alipay.Pay(getIntent().getStringExtra("info"));
 
 
         }else if(type.equals(WXPAY_TYPE)){
